@@ -1,0 +1,13 @@
+package net.mcreator.melkmodremade.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class MilkWoodButtonBlock extends ButtonBlock {
+	public MilkWoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(5f).noCollision().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.melkmodremade.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class WeakMilkWoodPressurePlateBlock extends PressurePlateBlock {
+	public WeakMilkWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.5f).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

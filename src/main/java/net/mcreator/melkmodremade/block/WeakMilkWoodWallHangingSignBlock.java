@@ -1,0 +1,17 @@
+package net.mcreator.melkmodremade.block;
+
+import net.mcreator.melkmodremade.init.MelkModRemadeModBlocks;
+import net.mcreator.melkmodremade.init.MelkModRemadeModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WeakMilkWoodWallHangingSignBlock extends WallHangingSignBlock {
+	public WeakMilkWoodWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(MelkModRemadeModWoodTypes.WEAK_MILK_WOOD_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(3f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.overrideLootTable(MelkModRemadeModBlocks.WEAK_MILK_WOOD_HANGING_SIGN.get().getLootTable())
+						.overrideDescription(MelkModRemadeModBlocks.WEAK_MILK_WOOD_HANGING_SIGN.get().getDescriptionId()));
+	}
+}
