@@ -1,0 +1,10 @@
+package net.mcreator.melkmodremade.block;
+
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MilkFlowerBlock extends FlowerBlock {
+	public MilkFlowerBlock(BlockBehaviour.Properties properties) {
+		super(properties.noCollision().instabreak());
+	}
+}

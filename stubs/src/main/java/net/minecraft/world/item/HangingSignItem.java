@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block hangingSignBlock, Block wallHangingSignBlock, Item.Properties properties) { super(hangingSignBlock, properties); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+}

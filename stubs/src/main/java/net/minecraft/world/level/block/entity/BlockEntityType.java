@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType {
+	public static final BlockEntityType SIGN = new BlockEntityType();
+	public static final BlockEntityType HANGING_SIGN = new BlockEntityType();
+	public final Set<Block> validBlocks = new HashSet<>();
+
+	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
+}
