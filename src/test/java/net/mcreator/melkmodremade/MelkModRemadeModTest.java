@@ -28,6 +28,8 @@ import net.mcreator.melkmodremade.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.melkmodremade.procedures.MilkyOnEntityHurtProcedure;
 import net.minecraft.client.Camera;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.BoatRenderer;
@@ -231,7 +233,7 @@ class MelkModRemadeModTest {
 			assertSame(field(MelkModRemadeModEntities.class, mob.toUpperCase()), spawned.getType());
 			assertEquals(List.of(spawned), level.entities);
 			assertTrue(DefaultAttributes.SUPPLIERS.containsKey(spawned.getType()));
-			HumanoidMobRenderer<?> renderer = (HumanoidMobRenderer<?>) renderers.get(spawned.getType()).create(new EntityRendererProvider.Context(Map.of()));
+			HumanoidMobRenderer<?, ?, ?> renderer = (HumanoidMobRenderer<?, ?, ?>) renderers.get(spawned.getType()).create(new EntityRendererProvider.Context(Map.of(ModelLayers.PLAYER, LayerDefinition::new)));
 			assertEquals("melk_mod_remade:textures/entities/" + mob + ".png", renderer.getTextureLocation(null).toString());
 		}
 	}
