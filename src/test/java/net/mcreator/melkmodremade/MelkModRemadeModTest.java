@@ -13,7 +13,6 @@ import java.util.stream.Stream;
 
 import net.mcreator.melkmodremade.entity.MilkManEntity;
 import net.mcreator.melkmodremade.fluid.MilkFluidFluid;
-import net.mcreator.melkmodremade.init.MelkModRemadeModBiomes;
 import net.mcreator.melkmodremade.init.MelkModRemadeModBlocks;
 import net.mcreator.melkmodremade.init.MelkModRemadeModEntities;
 import net.mcreator.melkmodremade.init.MelkModRemadeModFluidTypes;
@@ -251,7 +250,7 @@ class MelkModRemadeModTest {
 	private static SurfaceRules.RuleSource surfaceRule(ResourceKey<DimensionType> dimensionType, SurfaceRules.RuleSource original) {
 		NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
 		if (dimensionType != null)
-			((MelkModRemadeModBiomes.MelkModRemadeModNoiseGeneratorSettings) mixin).setmelk_mod_remadeDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, dimensionType.location()));
+			mixin.setmelk_mod_remadeDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, dimensionType.location()));
 		return mixin.surfaceRule(args -> original);
 	}
 }

@@ -12,6 +12,6 @@ public class MilkHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 128000, 128000f, 0, 140, TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("melk_mod_remade:milk_hoe_repair_items")));
 
 	public MilkHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 127999, (float) 96, properties);
+		super(TOOL_MATERIAL, 127999, 96f, properties);
 	}
 }

@@ -19,7 +19,7 @@ public class NoiseGeneratorSettingsMixin implements MelkModRemadeModBiomes.MelkM
 
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (melk_mod_remade_dimensionTypeReference != null) {
 			retval = MelkModRemadeModBiomes.adaptSurfaceRule(retval, melk_mod_remade_dimensionTypeReference);
 		}

@@ -51,7 +51,7 @@ public class MilkFluidFluidExtension {
 				Entity entity = camera.entity();
 				entity.level();
 				data.environmentalStart = 0;
-				data.environmentalEnd = Math.min((float) 48, renderDistance);
+				data.environmentalEnd = Math.min(48f, renderDistance);
 			}
 		}, MelkModRemadeModFluidTypes.MILK_FLUID_TYPE);
 	}
