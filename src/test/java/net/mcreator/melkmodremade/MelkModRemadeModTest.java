@@ -25,7 +25,6 @@ import net.mcreator.melkmodremade.init.MelkModRemadeModTabs;
 import net.mcreator.melkmodremade.init.MelkModRemadeModWoodTypes;
 import net.mcreator.melkmodremade.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.melkmodremade.procedures.MilkyOnEntityHurtProcedure;
-import net.minecraft.client.Camera;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -170,11 +169,10 @@ class MelkModRemadeModTest {
 		Vector4f colour = new Vector4f(0.2f, 0.3f, 0.4f, 0.5f);
 		extension.modifyFogColor(null, 0, null, 8, 0, colour);
 		assertEquals(new Vector4f(1, 1, 1, 0.5f), colour);
-		Camera camera = new Camera(MelkModRemadeModEntities.MILK_WOOD_BOAT.get().create(new ClientLevel()));
 		for (float[] distanceAndEnd : new float[][] { { 32, 32 }, { 96, 48 } }) {
 			FogData data = new FogData();
 			data.environmentalStart = 16;
-			extension.modifyFogRender(camera, null, distanceAndEnd[0], 0, data);
+			extension.modifyFogRender(null, null, distanceAndEnd[0], 0, data);
 			assertEquals(List.of(0f, distanceAndEnd[1]), List.of(data.environmentalStart, data.environmentalEnd));
 		}
 	}

@@ -5,16 +5,13 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
