@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public abstract class MilkArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(150,
 			Map.of(ArmorType.BOOTS, 20, ArmorType.LEGGINGS, 50, ArmorType.CHESTPLATE, 60, ArmorType.HELMET, 20, ArmorType.BODY, 60), 90, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("entity.cow.milk")), 0f, 0f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("melk_mod_remade:milk_armor_repair_items")),
+			TagKey.create(Registries.ITEM, Identifier.parse("melk_mod_remade:milk_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("melk_mod_remade:milk_armor")));
 
 	private MilkArmorItem(Properties properties) {

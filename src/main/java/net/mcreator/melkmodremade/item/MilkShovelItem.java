@@ -9,7 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class MilkShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 128000, 128000f, 0, 140, TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("melk_mod_remade:milk_shovel_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 128000, 128000f, 0, 140, TagKey.create(Registries.ITEM, Identifier.parse("melk_mod_remade:milk_shovel_repair_items")));
 
 	public MilkShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 127999, 96f, properties);

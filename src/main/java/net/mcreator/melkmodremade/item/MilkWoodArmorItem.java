@@ -16,7 +16,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class MilkWoodArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(120,
 			Map.of(ArmorType.BOOTS, 16, ArmorType.LEGGINGS, 40, ArmorType.CHESTPLATE, 48, ArmorType.HELMET, 16, ArmorType.BODY, 48), 72, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("melk_mod_remade:milk_wood_armor_repair_items")),
+			TagKey.create(Registries.ITEM, Identifier.parse("melk_mod_remade:milk_wood_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("melk_mod_remade:milk_wood_armor")));
 
 	private MilkWoodArmorItem(Properties properties) {

@@ -16,7 +16,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class WeakMilkWoodArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(60,
 			Map.of(ArmorType.BOOTS, 8, ArmorType.LEGGINGS, 20, ArmorType.CHESTPLATE, 24, ArmorType.HELMET, 8, ArmorType.BODY, 24), 36, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("melk_mod_remade:weak_milk_wood_armor_repair_items")),
+			TagKey.create(Registries.ITEM, Identifier.parse("melk_mod_remade:weak_milk_wood_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("melk_mod_remade:weak_milk_wood_armor")));
 
 	private WeakMilkWoodArmorItem(Properties properties) {
