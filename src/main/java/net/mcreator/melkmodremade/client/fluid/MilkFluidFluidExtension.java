@@ -24,7 +24,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class MilkFluidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("melk_mod_remade:block/milk_fluid")), new Material(Identifier.parse("melk_mod_remade:block/milk_fluid")), null, null), MelkModRemadeModFluids.MILK_FLUID, MelkModRemadeModFluids.FLOWING_MILK_FLUID);
 	}
 
